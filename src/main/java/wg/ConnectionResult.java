@@ -1,0 +1,20 @@
+package wg;
+
+/**
+ * Constants reach the lookup below in this declaration order, because values() lists them that
+ * way.
+ */
+public enum ConnectionResult {
+
+    Failed,
+    Canceled,
+    Unknown;
+
+
+
+    /**
+     * Built once when the enum class loads, from values(), so any constant added later is included
+     * automatically.
+     */
+    private static final ap.a_2 lookup = ap.b_2.a(values());
+}

@@ -1,0 +1,17 @@
+package wg;
+
+/**
+ * Two constants, so values() passes a two-element array.
+ */
+public enum OperationStatus {
+
+    Failed,
+    Canceled;
+
+
+
+    /**
+     * Built once at class load from values(), so a constant added later is included automatically.
+     */
+    private static final ap.a_2 lookup = ap.b_2.a(values());
+}

@@ -1,0 +1,19 @@
+package wg;
+
+/**
+ * Constants reach the lookup below in this declaration order, because values() lists them that
+ * way.
+ */
+public enum PaymentResult {
+
+    Failed,
+    Canceled,
+    Unknown;
+
+
+
+    /**
+     * Built once at class load; values() supplies every constant declared above.
+     */
+    private static final ap.a_2 lookup = ap.b_2.a(values());
+}
