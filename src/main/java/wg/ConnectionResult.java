@@ -16,5 +16,5 @@ public enum ConnectionResult {
      * Built once when the enum class loads, from values(), so any constant added later is included
      * automatically.
      */
-    private static final ap.a_2 lookup = ap.b_2.a(values());
+    private static final kotlin.enums.EnumEntries lookup = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -15,5 +15,5 @@ public enum PaymentResult {
     /**
      * Built once at class load; values() supplies every constant declared above.
      */
-    private static final ap.a_2 lookup = ap.b_2.a(values());
+    private static final kotlin.enums.EnumEntries lookup = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

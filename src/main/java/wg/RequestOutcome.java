@@ -15,5 +15,5 @@ public enum RequestOutcome {
     /**
      * Built once at class load from values(), so a constant added later is included automatically.
      */
-    private static final ap.a_2 lookup = ap.b_2.a(values());
+    private static final kotlin.enums.EnumEntries lookup = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
