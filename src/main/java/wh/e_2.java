@@ -1,0 +1,8 @@
+package wh;
+
+/**
+ * The error that an ErrorCallback is handed. It adds no members, so it carries what Exception
+ * carries.
+ */
+public class e_2 extends Exception {
+}
