@@ -4,5 +4,5 @@ package wh;
  * Has a single abstract method, so a lambda or method reference can implement it.
  */
 public interface ErrorCallback {
-    void onError(e_2 error);
+    void onError(CallbackError error);
 }

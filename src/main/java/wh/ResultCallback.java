@@ -4,5 +4,5 @@ package wh;
  * Has a single abstract method, so a lambda or method reference can implement it.
  */
 public interface ResultCallback {
-    void onResult(f_2 result);
+    void onResult(CallbackResult result);
 }

@@ -13,8 +13,8 @@ class CallbacksTest {
         List<Object> received = new ArrayList<>();
         ErrorCallback onError = error -> received.add(error);
         ResultCallback onResult = result -> received.add(result);
-        e_2 error = new e_2();
-        f_2 result = new f_2();
+        CallbackError error = new CallbackError();
+        CallbackResult result = new CallbackResult();
         onError.onError(error);
         onResult.onResult(result);
         assertSame(error, received.get(0));

@@ -4,5 +4,5 @@ package wh;
  * The error that an ErrorCallback is handed. It adds no members, so it carries what Exception
  * carries.
  */
-public class e_2 extends Exception {
+public class CallbackError extends Exception {
 }
